@@ -53,8 +53,7 @@ public class AdmobId {
 		// interstitialAdmob.
 		interstitialAdmob.setAdListener(myListener);
 		
-		AdRequest req = new AdRequest.Builder().build();
-		interstitialAdmob.loadAd(req);
+		interstitialAdmob.loadAd(new AdRequest.Builder().build());
 	}
 
 	
